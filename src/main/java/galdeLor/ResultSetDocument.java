@@ -3,7 +3,7 @@ package galdeLor;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one resultSet element.
+ * A document containing one ResultSet element.
  * 
  * This is a complex type.
  */
@@ -17,22 +17,22 @@ public interface ResultSetDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResultSetDocumentLoader.classResultSetDocument == null ? (ResultSetDocumentLoader.classResultSetDocument = ResultSetDocumentLoader.loadClass("galdeLor.ResultSetDocument")): ResultSetDocumentLoader.classResultSetDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s318FDA6D3C212DD8D9DDD6295A56F1FE").resolveHandle("resultsetbf6edoctype");
     
     /**
-     * Gets the "resultSet" element
+     * Gets the "ResultSet" element
      */
     ResultSetDocument.ResultSet getResultSet();
     
     /**
-     * Sets the "resultSet" element
+     * Sets the "ResultSet" element
      */
     void setResultSet(ResultSetDocument.ResultSet resultSet);
     
     /**
-     * Appends and returns a new empty "resultSet" element
+     * Appends and returns a new empty "ResultSet" element
      */
     ResultSetDocument.ResultSet addNewResultSet();
     
     /**
-     * An XML resultSet.
+     * An XML ResultSet.
      * 
      * This is a complex type.
      */
@@ -46,42 +46,42 @@ public interface ResultSetDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResultSetDocumentLoader.classResultSet == null ? (ResultSetDocumentLoader.classResultSet = ResultSetDocumentLoader.loadClass("galdeLor.ResultSetDocument$ResultSet")): ResultSetDocumentLoader.classResultSet).getClassLoader(), "schemaorg_apache_xmlbeans.system.s318FDA6D3C212DD8D9DDD6295A56F1FE").resolveHandle("resultset077delemtype");
         
         /**
-         * Gets array of all "result" elements
+         * Gets array of all "Result" elements
          */
         ResultType[] getResultArray();
         
         /**
-         * Gets ith "result" element
+         * Gets ith "Result" element
          */
         ResultType getResultArray(int i);
         
         /**
-         * Returns number of "result" element
+         * Returns number of "Result" element
          */
         int sizeOfResultArray();
         
         /**
-         * Sets array of all "result" element
+         * Sets array of all "Result" element
          */
         void setResultArray(ResultType[] resultArray);
         
         /**
-         * Sets ith "result" element
+         * Sets ith "Result" element
          */
         void setResultArray(int i, ResultType result);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "result" element
+         * Inserts and returns a new empty value (as xml) as the ith "Result" element
          */
         ResultType insertNewResult(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "result" element
+         * Appends and returns a new empty value (as xml) as the last "Result" element
          */
         ResultType addNewResult();
         
         /**
-         * Removes the ith "result" element
+         * Removes the ith "Result" element
          */
         void removeResult(int i);
         
@@ -122,7 +122,7 @@ public interface ResultSetDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document; it has no resultSet element until one is set or added.
+         * Creates an empty document; it has no ResultSet element until one is set or added.
          */
         public static ResultSetDocument newInstance() {
           return (ResultSetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( ResultSetDocument.type, null );

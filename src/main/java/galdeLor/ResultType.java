@@ -3,7 +3,7 @@ package galdeLor;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML result.
+ * An XML ResultType.
  * 
  * This is a complex type.
  */
@@ -157,62 +157,62 @@ public interface ResultType extends XmlObject
     void xsetCountry(org.apache.xmlbeans.XmlString country);
     
     /**
-     * Gets the "Precision" attribute
+     * Gets the "precision" attribute
      */
     java.lang.String getPrecision();
     
     /**
-     * Gets (as xml) the "Precision" attribute
+     * Gets (as xml) the "precision" attribute
      */
     org.apache.xmlbeans.XmlString xgetPrecision();
     
     /**
-     * True if has "Precision" attribute
+     * True if has "precision" attribute
      */
     boolean isSetPrecision();
     
     /**
-     * Sets the "Precision" attribute
+     * Sets the "precision" attribute
      */
     void setPrecision(java.lang.String precision);
     
     /**
-     * Sets (as xml) the "Precision" attribute
+     * Sets (as xml) the "precision" attribute
      */
     void xsetPrecision(org.apache.xmlbeans.XmlString precision);
     
     /**
-     * Unsets the "Precision" attribute
+     * Unsets the "precision" attribute
      */
     void unsetPrecision();
     
     /**
-     * Gets the "Warning" attribute
+     * Gets the "warning" attribute
      */
     java.lang.String getWarning();
     
     /**
-     * Gets (as xml) the "Warning" attribute
+     * Gets (as xml) the "warning" attribute
      */
     org.apache.xmlbeans.XmlString xgetWarning();
     
     /**
-     * True if has "Warning" attribute
+     * True if has "warning" attribute
      */
     boolean isSetWarning();
     
     /**
-     * Sets the "Warning" attribute
+     * Sets the "warning" attribute
      */
     void setWarning(java.lang.String warning);
     
     /**
-     * Sets (as xml) the "Warning" attribute
+     * Sets (as xml) the "warning" attribute
      */
     void xsetWarning(org.apache.xmlbeans.XmlString warning);
     
     /**
-     * Unsets the "Warning" attribute
+     * Unsets the "warning" attribute
      */
     void unsetWarning();
     
